@@ -34,10 +34,10 @@ public class ItemExtinguisher extends Item {
                             // This spawns four splashes per cleared block, spread across its x and
                             // z and 0.1 to 0.6 above its base.
                             for (int l = 0; l < 4; ++l) {
-                                float f = (float) posX + i + 1.0F + rand.nextFloat();
-                                float f1 = (float) posY + j + rand.nextFloat() * 0.5F + 0.1F;
-                                float f2 = (float) posZ + k + 1.0F + rand.nextFloat();
-                                world.func_72869_a("splash", f, f1, f2, 0.0D, 0.0D, 0.0D);
+                                float x = (float) posX + i + 1.0F + rand.nextFloat();
+                                float y = (float) posY + j + rand.nextFloat() * 0.5F + 0.1F;
+                                float z = (float) posZ + k + 1.0F + rand.nextFloat();
+                                world.func_72869_a("splash", x, y, z, 0.0D, 0.0D, 0.0D);
                             }
                         }
                     }
